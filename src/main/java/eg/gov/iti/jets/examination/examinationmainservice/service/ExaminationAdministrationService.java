@@ -10,5 +10,5 @@ import java.rmi.RemoteException;
  */
 public interface ExaminationAdministrationService  extends Remote{
 
-  public void updateExamSession(ExamSession eguExamSession) throws RemoteException;
+  public void updateExamSession(ExamSession examSession) throws RemoteException;
 }

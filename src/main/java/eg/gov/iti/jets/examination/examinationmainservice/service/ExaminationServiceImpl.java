@@ -30,8 +30,8 @@ public class ExaminationServiceImpl implements ExaminationService, ExaminationAd
     grades.addAll(studentsGrades);
   }
 
-  public void updateExamSession(ExamSession eguExamSession)
+  public void updateExamSession(ExamSession examSession)
   {
-    examSessions.put(eguExamSession.id(), eguExamSession);
+    examSessions.put(examSession.id(), examSession);
   }
 }
